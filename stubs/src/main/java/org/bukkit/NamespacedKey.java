@@ -1,12 +1,10 @@
-// Stand-in for the Bukkit server API, which is not served here.
+// Bukkit API stand-in (not served).
 package org.bukkit;
-
-import java.util.Locale;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
 public record NamespacedKey(String namespace, String key) {
     public NamespacedKey(JavaPlugin plugin, String key) {
-        this(plugin.getName().toLowerCase(Locale.ROOT), key);
+        this(plugin.getName().toLowerCase(), key);
     }
 }

@@ -1,5 +1,14 @@
-// Stand-in for the Bukkit server API, which is not served here.
+// Bukkit API stand-in (not served).
 package org.bukkit.command;
 
 public class Command {
+    private CommandExecutor executor;
+
+    public void setExecutor(CommandExecutor executor) {
+        this.executor = executor;
+    }
+
+    public CommandExecutor getExecutor() {
+        return executor;
+    }
 }

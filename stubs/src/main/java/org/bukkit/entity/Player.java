@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API, which is not served here.
+// Bukkit API stand-in (not served).
 package org.bukkit.entity;
 
 import java.nio.charset.StandardCharsets;
@@ -15,9 +15,13 @@ public class Player implements CommandSender {
         this.name = name;
     }
 
-    // An offline-mode server names each player's UUID after "OfflinePlayer:" and the name.
+    // As an offline-mode server makes it.
     public UUID getUniqueId() {
         return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
+    }
+
+    public String getDisplayName() {
+        return name;
     }
 
     public void sendMessage(String message) {
@@ -26,6 +30,11 @@ public class Player implements CommandSender {
 
     public void openInventory(Inventory inventory) {
         openInventory = inventory;
+        System.out.println(inventory.title());
+        for (int slot = 0; slot < inventory.slots().length; slot++) {
+            var item = inventory.slots()[slot];
+            if (item != null) System.out.println(slot + " " + item.type() + " " + item.getItemMeta().getDisplayName());
+        }
     }
 
     public Inventory getOpenInventory() {

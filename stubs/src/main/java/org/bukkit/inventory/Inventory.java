@@ -1,7 +1,6 @@
-// Stand-in for the Bukkit server API, which is not served here.
+// Bukkit API stand-in (not served).
 package org.bukkit.inventory;
 
-// Its size is the number of slots.
 public record Inventory(String title, ItemStack[] slots) {
     public void setItem(int slot, ItemStack item) {
         slots[slot] = item;

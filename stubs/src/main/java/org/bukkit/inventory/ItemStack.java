@@ -1,29 +1,16 @@
-// Stand-in for the Bukkit server API, which is not served here.
+// Bukkit API stand-in (not served).
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
-public class ItemStack {
-    private final Material type;
-    private final int amount;
-    private ItemMeta meta = new ItemMeta();
-
+public record ItemStack(Material type, int amount, ItemMeta meta) {
     public ItemStack(Material type) {
         this(type, 1);
     }
 
     public ItemStack(Material type, int amount) {
-        this.type = type;
-        this.amount = amount;
-    }
-
-    public Material getType() {
-        return type;
-    }
-
-    public int getAmount() {
-        return amount;
+        this(type, amount, new ItemMeta());
     }
 
     public ItemMeta getItemMeta() {
@@ -31,6 +18,6 @@ public class ItemStack {
     }
 
     public void setItemMeta(ItemMeta meta) {
-        this.meta = meta;
+        this.meta.setDisplayName(meta.getDisplayName());
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the Bukkit server API, which is not served here.
+// Bukkit API stand-in (not served).
 package org.bukkit.inventory;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.bukkit.Material;
 import org.bukkit.NamespacedKey;
@@ -12,7 +12,7 @@ import org.bukkit.NamespacedKey;
 public record ShapedRecipe(NamespacedKey key, ItemStack result, List<String> rows, Map<Character, Material> ingredients)
         implements Recipe {
     public ShapedRecipe(NamespacedKey key, ItemStack result) {
-        this(key, result, new ArrayList<>(), new HashMap<>());
+        this(key, result, new ArrayList<>(), new TreeMap<>());
     }
 
     public ShapedRecipe shape(String... rows) {

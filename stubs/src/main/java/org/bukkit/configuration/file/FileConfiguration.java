@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API, which is not served here.
+// Bukkit API stand-in (not served).
 package org.bukkit.configuration.file;
 
 import java.io.File;
@@ -7,10 +7,9 @@ import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.yaml.snakeyaml.DumperOptions;
 import org.yaml.snakeyaml.Yaml;
 
-// Values sit in nested maps; a dotted path names one.
+// A dotted path names a value in nested maps.
 public class FileConfiguration {
     final Map<String, Object> root = new LinkedHashMap<>();
 
@@ -31,8 +30,6 @@ public class FileConfiguration {
     }
 
     public void save(File file) throws IOException {
-        DumperOptions options = new DumperOptions();
-        options.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
-        Files.writeString(file.toPath(), new Yaml(options).dump(root));
+        Files.writeString(file.toPath(), new Yaml().dump(root));
     }
 }

@@ -1,20 +1,18 @@
-// Stand-in for the Bukkit server API, which is not served here.
+// Bukkit API stand-in (not served).
 package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.Reader;
 import java.nio.file.Files;
 import java.util.Map;
 
 import org.yaml.snakeyaml.Yaml;
 
 public class YamlConfiguration extends FileConfiguration {
-    // A file that is missing or can't be read loads as empty, as Bukkit's does.
     public static YamlConfiguration loadConfiguration(File file) {
         YamlConfiguration config = new YamlConfiguration();
-        try (Reader reader = Files.newBufferedReader(file.toPath())) {
-            Map<String, Object> map = new Yaml().load(reader);
+        try {
+            Map<String, Object> map = new Yaml().load(Files.readString(file.toPath()));
             if (map != null) config.root.putAll(map);
         } catch (IOException e) {
             e.printStackTrace();

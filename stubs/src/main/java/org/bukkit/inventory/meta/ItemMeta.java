@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API, which is not served here.
+// Bukkit API stand-in (not served).
 package org.bukkit.inventory.meta;
 
 public class ItemMeta {
